@@ -1,0 +1,349 @@
+package com.cmcm.gl.resourceids;
+
+/**
+ * Fixed int identifiers kept as compile-time constants, so they are inlined into callers and can
+ * serve as switch case labels. Two labels with equal values in one switch fail to compile, so
+ * compare values before using several of these together. All values lie between 16908288 and
+ * 16909277, below every other id band in this package.
+ */
+public final class CoreAttrIds {
+
+	/**
+	 * id0 to id2 hold 16909059, 16909060 and 16909058. These are neighbouring values out of order,
+	 * so suffix order never implies numeric order in this class.
+	 */
+	public static final int id0 = 16909059;
+	public static final int id1 = 16909060;
+	public static final int id2 = 16909058;
+	public static final int id3 = 16909241;
+	public static final int id4 = 16909044;
+	public static final int id5 = 16909045;
+	public static final int id6 = 16909046;
+	public static final int id7 = 16909078;
+	public static final int id8 = 16909079;
+	public static final int id9 = 16909111;
+	public static final int id10 = 16909130;
+	public static final int id11 = 16909131;
+	public static final int id12 = 16909133;
+	public static final int id13 = 16909048;
+	public static final int id14 = 16908359;
+	public static final int id15 = 16908988;
+	public static final int id16 = 16908322;
+	public static final int id17 = 16909087;
+	public static final int id18 = 16909011;
+	public static final int id19 = 16909012;
+	public static final int id20 = 16909015;
+	public static final int id21 = 16909016;
+	public static final int id22 = 16909018;
+	public static final int id23 = 16909027;
+	public static final int id24 = 16909161;
+	public static final int id25 = 16909165;
+	public static final int id26 = 16909096;
+	public static final int id27 = 16908340;
+	public static final int id28 = 16908346;
+	public static final int id29 = 16908356;
+	public static final int id30 = 16908997;
+	/**
+	 * id31 to id42 all fall between 16909176 and 16909189 but in scrambled order. id239 (16909179)
+	 * and id122 (16909187) fill the two values in that run not held here, so the block is split
+	 * across distant names.
+	 */
+	public static final int id31 = 16909177;
+	public static final int id32 = 16909180;
+	public static final int id33 = 16909176;
+	public static final int id34 = 16909181;
+	public static final int id35 = 16909186;
+	public static final int id36 = 16909182;
+	public static final int id37 = 16909188;
+	public static final int id38 = 16909183;
+	public static final int id39 = 16909184;
+	public static final int id40 = 16909185;
+	public static final int id41 = 16909178;
+	public static final int id42 = 16909189;
+	public static final int id43 = 16908303;
+	public static final int id44 = 16909146;
+	public static final int id45 = 16908319;
+	public static final int id46 = 16908333;
+	public static final int id47 = 16909272;
+	public static final int id48 = 16908302;
+	public static final int id49 = 16909231;
+	public static final int id50 = 16909208;
+	public static final int id51 = 16909247;
+	public static final int id52 = 16909224;
+	public static final int id53 = 16909160;
+	public static final int id54 = 16909164;
+	public static final int id55 = 16909162;
+	public static final int id56 = 16909159;
+	public static final int id57 = 16909198;
+	public static final int id58 = 16909142;
+	public static final int id59 = 16909141;
+	public static final int id60 = 16909085;
+	public static final int id61 = 16908300;
+	public static final int id62 = 16909107;
+	public static final int id63 = 16909123;
+	public static final int id64 = 16909126;
+	public static final int id65 = 16908301;
+	public static final int id66 = 16909080;
+	public static final int id67 = 16909169;
+	public static final int id68 = 16909170;
+	public static final int id69 = 16909003;
+	public static final int id70 = 16909002;
+	public static final int id71 = 16909235;
+	public static final int id72 = 16909073;
+	public static final int id73 = 16909008;
+	public static final int id74 = 16909076;
+	public static final int id75 = 16909077;
+	public static final int id76 = 16909156;
+	public static final int id77 = 16909086;
+	public static final int id78 = 16908995;
+	public static final int id79 = 16909097;
+	public static final int id80 = 16908308;
+	public static final int id81 = 16908309;
+	public static final int id82 = 16909001;
+	public static final int id83 = 16909243;
+	public static final int id84 = 16908415;
+	public static final int id85 = 16909234;
+	public static final int id86 = 16909236;
+	public static final int id87 = 16909090;
+	public static final int id88 = 16909229;
+	public static final int id89 = 16908310;
+	public static final int id90 = 16908992;
+	public static final int id91 = 16908999;
+	public static final int id92 = 16908341;
+	public static final int id93 = 16908990;
+	public static final int id94 = 16909202;
+	public static final int id95 = 16909204;
+	public static final int id96 = 16909206;
+	public static final int id97 = 16908311;
+	public static final int id98 = 16908989;
+	public static final int id99 = 16908357;
+	public static final int id100 = 16908358;
+	public static final int id101 = 16909242;
+	public static final int id102 = 16909254;
+	public static final int id103 = 16908347;
+	public static final int id104 = 16909074;
+	public static final int id105 = 16909275;
+	public static final int id106 = 16909222;
+	public static final int id107 = 16909273;
+	public static final int id108 = 16909083;
+	public static final int id109 = 16909246;
+	public static final int id110 = 16909144;
+	public static final int id111 = 16909191;
+	public static final int id112 = 16909192;
+	public static final int id113 = 16909194;
+	public static final int id114 = 16909195;
+	public static final int id115 = 16909197;
+	public static final int id116 = 16909175;
+	public static final int id117 = 16908328;
+	public static final int id118 = 16909043;
+	public static final int id119 = 16908335;
+	public static final int id120 = 16909105;
+	public static final int id121 = 16908329;
+	public static final int id122 = 16909187;
+	public static final int id123 = 16908304;
+	public static final int id124 = 16908324;
+	public static final int id125 = 16909147;
+	public static final int id126 = 16909061;
+	public static final int id127 = 16909057;
+	/**
+	 * id128 to id130 hold the consecutive values 16908305 to 16908307, and id80 and id81 continue
+	 * with 16908308 and 16908309. One run of five values is spread across two name ranges, so
+	 * renaming or reordering either group leaves the other unchanged.
+	 */
+	public static final int id128 = 16908305;
+	public static final int id129 = 16908306;
+	public static final int id130 = 16908307;
+	public static final int id131 = 16908392;
+	public static final int id132 = 16909093;
+	public static final int id133 = 16908312;
+	public static final int id134 = 16909259;
+	public static final int id135 = 16909030;
+	public static final int id136 = 16909250;
+	/**
+	 * id137 to id140 hold 16909264, 16909266, 16909267 and 16909265. This is the run 264 to 267,
+	 * but id140 takes the value that sits between id137 and id138.
+	 */
+	public static final int id137 = 16909264;
+	public static final int id138 = 16909266;
+	public static final int id139 = 16909267;
+	public static final int id140 = 16909265;
+	public static final int id141 = 16909092;
+	public static final int id142 = 16909094;
+	public static final int id143 = 16909095;
+	public static final int id144 = 16909091;
+	public static final int id145 = 16908299;
+	public static final int id146 = 16909238;
+	public static final int id147 = 16909232;
+	public static final int id148 = 16909268;
+	public static final int id149 = 16909028;
+	public static final int id150 = 16909020;
+	public static final int id151 = 16909253;
+	public static final int id152 = 16909260;
+	public static final int id153 = 16908336;
+	public static final int id154 = 16909063;
+	public static final int id155 = 16909064;
+	public static final int id156 = 16909062;
+	public static final int id157 = 16909089;
+	public static final int id158 = 16909145;
+	public static final int id159 = 16909249;
+	public static final int id160 = 16909149;
+	public static final int id161 = 16909017;
+	public static final int id162 = 16909128;
+	public static final int id163 = 16909066;
+	public static final int id164 = 16909219;
+	public static final int id165 = 16909109;
+	public static final int id166 = 16909230;
+	public static final int id167 = 16908345;
+	public static final int id168 = 16909081;
+	public static final int id169 = 16908985;
+	public static final int id170 = 16909214;
+	public static final int id171 = 16909121;
+	public static final int id172 = 16909157;
+	public static final int id173 = 16909139;
+	public static final int id174 = 16909036;
+	public static final int id175 = 16909119;
+	public static final int id176 = 16909212;
+	public static final int id177 = 16908290;
+	public static final int id178 = 16908325;
+	public static final int id179 = 16909277;
+	public static final int id180 = 16909137;
+	public static final int id181 = 16909051;
+	public static final int id182 = 16909024;
+	public static final int id183 = 16909056;
+	public static final int id184 = 16909004;
+	public static final int id185 = 16908293;
+	public static final int id186 = 16909245;
+	public static final int id187 = 16909071;
+	public static final int id188 = 16909138;
+	public static final int id189 = 16908728;
+	public static final int id190 = 16909019;
+	public static final int id191 = 16909252;
+	public static final int id192 = 16908998;
+	public static final int id193 = 16908297;
+	public static final int id194 = 16909034;
+	public static final int id195 = 16909172;
+	public static final int id196 = 16909006;
+	public static final int id197 = 16908318;
+	public static final int id198 = 16908296;
+	public static final int id199 = 16909084;
+	public static final int id200 = 16908315;
+	public static final int id201 = 16908289;
+	public static final int id202 = 16908294;
+	public static final int id203 = 16909010;
+	public static final int id204 = 16909274;
+	public static final int id205 = 16909031;
+	public static final int id206 = 16908342;
+	public static final int id207 = 16908332;
+	public static final int id208 = 16909029;
+	public static final int id209 = 16909237;
+	public static final int id210 = 16909088;
+	public static final int id211 = 16909248;
+	public static final int id212 = 16909152;
+	public static final int id213 = 16909257;
+	public static final int id214 = 16909127;
+	public static final int id215 = 16908355;
+	public static final int id216 = 16909026;
+	public static final int id217 = 16908943;
+	public static final int id218 = 16909069;
+	public static final int id219 = 16909110;
+	public static final int id220 = 16908331;
+	public static final int id221 = 16908321;
+	public static final int id222 = 16909007;
+	public static final int id223 = 16908984;
+	public static final int id224 = 16909052;
+	public static final int id225 = 16908993;
+	public static final int id226 = 16908326;
+	public static final int id227 = 16908351;
+	public static final int id228 = 16909005;
+	public static final int id229 = 16909021;
+	public static final int id230 = 16909166;
+	public static final int id231 = 16909050;
+	public static final int id232 = 16909258;
+	public static final int id233 = 16908986;
+	public static final int id234 = 16909022;
+	public static final int id235 = 16908980;
+	public static final int id236 = 16908317;
+	public static final int id237 = 16909068;
+	public static final int id238 = 16909038;
+	public static final int id239 = 16909179;
+	public static final int id240 = 16908385;
+	public static final int id241 = 16909023;
+	public static final int id242 = 16909033;
+	public static final int id243 = 16909009;
+	public static final int id244 = 16909276;
+	public static final int id245 = 16909118;
+	public static final int id246 = 16909113;
+	public static final int id247 = 16909108;
+	public static final int id248 = 16909173;
+	public static final int id249 = 16908320;
+	public static final int id250 = 16908987;
+	public static final int id251 = 16908313;
+	public static final int id252 = 16909117;
+	public static final int id253 = 16909112;
+	public static final int id254 = 16908349;
+	public static final int id255 = 16908991;
+	public static final int id256 = 16909072;
+	public static final int id257 = 16909114;
+	public static final int id258 = 16909143;
+	public static final int id259 = 16908994;
+	public static final int id260 = 16909150;
+	public static final int id261 = 16909174;
+	public static final int id262 = 16908291;
+	public static final int id263 = 16909239;
+	public static final int id264 = 16908330;
+	public static final int id265 = 16909039;
+	public static final int id266 = 16908354;
+	public static final int id267 = 16909129;
+	public static final int id268 = 16909217;
+	public static final int id269 = 16909125;
+	public static final int id270 = 16908323;
+	public static final int id271 = 16909055;
+	public static final int id272 = 16909100;
+	public static final int id273 = 16909122;
+	public static final int id274 = 16909244;
+	public static final int id275 = 16909171;
+	public static final int id276 = 16908314;
+	public static final int id277 = 16909032;
+	public static final int id278 = 16909240;
+	public static final int id279 = 16908983;
+	/**
+	 * id280 holds the smallest value in the class, 16908288, and id179 holds the largest,
+	 * 16909277. The 990 values in that span have only 314 fields, so most numbers between the two
+	 * ends belong to no field here.
+	 */
+	public static final int id280 = 16908288;
+	public static final int id281 = 16908338;
+	public static final int id282 = 16909158;
+	public static final int id283 = 16909035;
+	public static final int id284 = 16908350;
+	public static final int id285 = 16909102;
+	public static final int id286 = 16909210;
+	public static final int id287 = 16909103;
+	public static final int id288 = 16909115;
+	public static final int id289 = 16909233;
+	public static final int id290 = 16908334;
+	public static final int id291 = 16909037;
+	public static final int id292 = 16909148;
+	public static final int id293 = 16909140;
+	public static final int id294 = 16909082;
+	public static final int id295 = 16909116;
+	public static final int id296 = 16909101;
+	public static final int id297 = 16908295;
+	public static final int id298 = 16909025;
+	public static final int id299 = 16909124;
+	public static final int id300 = 16908316;
+	public static final int id301 = 16908327;
+	public static final int id302 = 16908996;
+	public static final int id303 = 16909120;
+	public static final int id304 = 16908982;
+	public static final int id305 = 16908981;
+	public static final int id306 = 16909067;
+	public static final int id307 = 16909151;
+	public static final int id308 = 16908298;
+	public static final int id309 = 16909154;
+	public static final int id310 = 16908292;
+	public static final int id311 = 16909106;
+	public static final int id312 = 16909070;
+	public static final int id313 = 16909153;
+
+}

@@ -1,0 +1,395 @@
+package com.cmcm.gl.resourceids;
+
+/**
+ * Each constant is an Android resource ID of the form 0xPPTTEEEE: package byte, type byte, then a
+ * 16-bit entry index. Every value in this class has package 0x01 and type 0x08. Each name is
+ * "res_" plus the same eight hex digits as its value, so the two must be kept equal when editing.
+ * These are compile-time constants, so javac copies the value into each class that uses them, and
+ * changing one here has no effect on those classes until they are recompiled.
+ */
+public final class ResourceIds2 {
+	/**
+	 * Worked split of 0x0108005b: package 0x01, type 0x08, entry 0x005b, which is 91. The other
+	 * constants break down the same way.
+	 */
+	public static final int res_0108005b=0x0108005b;
+	public static final int res_0108005c=0x0108005c;
+	public static final int res_0108005d=0x0108005d;
+	public static final int res_0108005e=0x0108005e;
+	public static final int res_0108005f=0x0108005f;
+	/**
+	 * The list jumps from entry 0x005f to 0x0433 (1075). Entries are neither contiguous nor
+	 * sorted, so look a value up by its name, not by where it sits.
+	 */
+	public static final int res_01080433=0x01080433;
+	public static final int res_01080434=0x01080434;
+	public static final int res_01080060=0x01080060;
+	public static final int res_01080061=0x01080061;
+	public static final int res_01080439=0x01080439;
+	public static final int res_0108043a=0x0108043a;
+	public static final int res_0108043e=0x0108043e;
+	public static final int res_01080445=0x01080445;
+	public static final int res_01080450=0x01080450;
+	public static final int res_01080457=0x01080457;
+	public static final int res_0108045a=0x0108045a;
+	public static final int res_0108045d=0x0108045d;
+	public static final int res_0108045f=0x0108045f;
+	public static final int res_01080460=0x01080460;
+	public static final int res_01080461=0x01080461;
+	public static final int res_01080469=0x01080469;
+	public static final int res_0108046a=0x0108046a;
+	public static final int res_01080472=0x01080472;
+	public static final int res_01080473=0x01080473;
+	public static final int res_01080474=0x01080474;
+	public static final int res_0108047a=0x0108047a;
+	public static final int res_01080046=0x01080046;
+	public static final int res_01080552=0x01080552;
+	public static final int res_01080553=0x01080553;
+	public static final int res_01080555=0x01080555;
+	public static final int res_01080556=0x01080556;
+	public static final int res_01080563=0x01080563;
+	public static final int res_01080564=0x01080564;
+	public static final int res_010800af=0x010800af;
+	public static final int res_010800b0=0x010800b0;
+	public static final int res_010800b1=0x010800b1;
+	public static final int res_01080067=0x01080067;
+	public static final int res_01080068=0x01080068;
+	public static final int res_01080069=0x01080069;
+	public static final int res_0108006a=0x0108006a;
+	public static final int res_0108006b=0x0108006b;
+	public static final int res_010800ac=0x010800ac;
+	public static final int res_010800ad=0x010800ad;
+	public static final int res_010800ae=0x010800ae;
+	public static final int res_0108006c=0x0108006c;
+	public static final int res_0108006d=0x0108006d;
+	public static final int res_01080592=0x01080592;
+	public static final int res_0108006e=0x0108006e;
+	public static final int res_0108006f=0x0108006f;
+	public static final int res_010805ce=0x010805ce;
+	public static final int res_01080098=0x01080098;
+	public static final int res_010800a9=0x010800a9;
+	public static final int res_01080099=0x01080099;
+	public static final int res_0108047d=0x0108047d;
+	public static final int res_01080483=0x01080483;
+	public static final int res_01080486=0x01080486;
+	public static final int res_01080487=0x01080487;
+	public static final int res_01080488=0x01080488;
+	public static final int res_01080489=0x01080489;
+	public static final int res_0108048b=0x0108048b;
+	public static final int res_01080062=0x01080062;
+	public static final int res_010804cb=0x010804cb;
+	public static final int res_010804cf=0x010804cf;
+	public static final int res_010804d1=0x010804d1;
+	public static final int res_010804d2=0x010804d2;
+	public static final int res_010804d4=0x010804d4;
+	public static final int res_01080063=0x01080063;
+	public static final int res_01080064=0x01080064;
+	public static final int res_01080065=0x01080065;
+	public static final int res_010804ef=0x010804ef;
+	public static final int res_010804f0=0x010804f0;
+	/**
+	 * 0x0108075f and 0x01080760 hold the largest entry indices in this class. 0x0760 is 1888, well
+	 * inside the 16-bit entry field, which tops out at 0xffff.
+	 */
+	public static final int res_0108075f=0x0108075f;
+	public static final int res_01080760=0x01080760;
+	public static final int res_01080543=0x01080543;
+	public static final int res_01080066=0x01080066;
+	public static final int res_01080544=0x01080544;
+	public static final int res_0108054f=0x0108054f;
+	public static final int res_01080550=0x01080550;
+	public static final int res_01080551=0x01080551;
+	public static final int res_01080047=0x01080047;
+	public static final int res_01080079=0x01080079;
+	public static final int res_01080652=0x01080652;
+	public static final int res_0108007a=0x0108007a;
+	public static final int res_010800ab=0x010800ab;
+	public static final int res_0108007b=0x0108007b;
+	public static final int res_01080653=0x01080653;
+	public static final int res_0108007c=0x0108007c;
+	public static final int res_01080655=0x01080655;
+	public static final int res_0108007d=0x0108007d;
+	public static final int res_0108007e=0x0108007e;
+	public static final int res_01080656=0x01080656;
+	public static final int res_01080657=0x01080657;
+	public static final int res_01080658=0x01080658;
+	public static final int res_01080666=0x01080666;
+	public static final int res_01080674=0x01080674;
+	public static final int res_01080675=0x01080675;
+	public static final int res_01080080=0x01080080;
+	public static final int res_01080676=0x01080676;
+	public static final int res_01080081=0x01080081;
+	public static final int res_01080082=0x01080082;
+	public static final int res_01080680=0x01080680;
+	public static final int res_01080083=0x01080083;
+	@Deprecated
+	public static final int res_01080084=0x01080084;
+	@Deprecated
+	public static final int res_01080085=0x01080085;
+	@Deprecated
+	public static final int res_01080086=0x01080086;
+	public static final int res_01080087=0x01080087;
+	public static final int res_010800aa=0x010800aa;
+	public static final int res_010805d8=0x010805d8;
+	public static final int res_010805e7=0x010805e7;
+	public static final int res_010805f1=0x010805f1;
+	public static final int res_010805fd=0x010805fd;
+	public static final int res_01080605=0x01080605;
+	public static final int res_01080606=0x01080606;
+	public static final int res_01080607=0x01080607;
+	public static final int res_01080608=0x01080608;
+	public static final int res_01080609=0x01080609;
+	public static final int res_0108060a=0x0108060a;
+	public static final int res_0108060b=0x0108060b;
+	public static final int res_0108060c=0x0108060c;
+	public static final int res_01080070=0x01080070;
+	public static final int res_01080071=0x01080071;
+	public static final int res_01080073=0x01080073;
+	public static final int res_01080072=0x01080072;
+	public static final int res_01080075=0x01080075;
+	public static final int res_01080074=0x01080074;
+	public static final int res_01080076=0x01080076;
+	public static final int res_0108064d=0x0108064d;
+	public static final int res_01080077=0x01080077;
+	public static final int res_0108064e=0x0108064e;
+	public static final int res_0108064f=0x0108064f;
+	public static final int res_01080078=0x01080078;
+	public static final int res_0108007f=0x0108007f;
+	public static final int res_01080048=0x01080048;
+	public static final int res_010806e0=0x010806e0;
+	public static final int res_010806e1=0x010806e1;
+	public static final int res_010806e2=0x010806e2;
+	public static final int res_010806eb=0x010806eb;
+	public static final int res_01080702=0x01080702;
+	public static final int res_01080703=0x01080703;
+	public static final int res_01080705=0x01080705;
+	public static final int res_01080708=0x01080708;
+	public static final int res_0108070b=0x0108070b;
+	public static final int res_01080095=0x01080095;
+	public static final int res_01080747=0x01080747;
+	public static final int res_010800a6=0x010800a6;
+	public static final int res_01080096=0x01080096;
+	public static final int res_0108074b=0x0108074b;
+	public static final int res_0108074c=0x0108074c;
+	public static final int res_0108074d=0x0108074d;
+	public static final int res_0108074e=0x0108074e;
+	public static final int res_0108074f=0x0108074f;
+	public static final int res_01080750=0x01080750;
+	public static final int res_01080751=0x01080751;
+	public static final int res_01080757=0x01080757;
+	public static final int res_01080758=0x01080758;
+	public static final int res_01080097=0x01080097;
+	public static final int res_01080695=0x01080695;
+	public static final int res_01080696=0x01080696;
+	public static final int res_01080697=0x01080697;
+	public static final int res_01080698=0x01080698;
+	public static final int res_01080699=0x01080699;
+	public static final int res_01080088=0x01080088;
+	public static final int res_01080089=0x01080089;
+	/**
+	 * These two are deprecated the same way. Their values still share the 0x0108 prefix with the
+	 * rest of the class.
+	 */
+	@Deprecated
+	public static final int res_010800a7=0x010800a7;
+	@Deprecated
+	public static final int res_010800a8=0x010800a8;
+	public static final int res_0108008a=0x0108008a;
+	public static final int res_010806a0=0x010806a0;
+	public static final int res_0108008b=0x0108008b;
+	public static final int res_0108008c=0x0108008c;
+	public static final int res_0108008d=0x0108008d;
+	public static final int res_0108008e=0x0108008e;
+	public static final int res_0108008f=0x0108008f;
+	public static final int res_010806c2=0x010806c2;
+	public static final int res_01080090=0x01080090;
+	public static final int res_01080091=0x01080091;
+	public static final int res_01080092=0x01080092;
+	public static final int res_01080094=0x01080094;
+	public static final int res_01080093=0x01080093;
+	public static final int res_010806da=0x010806da;
+	public static final int res_010806db=0x010806db;
+	public static final int res_010806dc=0x010806dc;
+	public static final int res_010806df=0x010806df;
+	/**
+	 * Entry 0x03fc is 1020. It sits among small entries such as 0x0049 because declaration order
+	 * here does not follow numeric order.
+	 */
+	public static final int res_010803fc=0x010803fc;
+	public static final int res_01080049=0x01080049;
+	public static final int res_0108004a=0x0108004a;
+	public static final int res_010803fd=0x010803fd;
+	public static final int res_0108004b=0x0108004b;
+	public static final int res_0108004c=0x0108004c;
+	public static final int res_0108004d=0x0108004d;
+	public static final int res_0108004e=0x0108004e;
+	public static final int res_0108004f=0x0108004f;
+	public static final int res_01080050=0x01080050;
+	public static final int res_01080051=0x01080051;
+	public static final int res_01080052=0x01080052;
+	public static final int res_01080053=0x01080053;
+	public static final int res_0108009c=0x0108009c;
+	public static final int res_0108009d=0x0108009d;
+	public static final int res_01080054=0x01080054;
+	public static final int res_01080055=0x01080055;
+	public static final int res_01080056=0x01080056;
+	public static final int res_01080057=0x01080057;
+	public static final int res_01080058=0x01080058;
+	public static final int res_01080059=0x01080059;
+	public static final int res_0108005a=0x0108005a;
+	public static final int res_0108040f=0x0108040f;
+	public static final int res_0108009b=0x0108009b;
+	public static final int res_010803f5=0x010803f5;
+	public static final int res_0108001e=0x0108001e;
+	public static final int res_01080360=0x01080360;
+	public static final int res_0108003e=0x0108003e;
+	public static final int res_01080032=0x01080032;
+	public static final int res_010802d6=0x010802d6;
+	public static final int res_010802dc=0x010802dc;
+	public static final int res_010802d3=0x010802d3;
+	public static final int res_01080377=0x01080377;
+	public static final int res_0108031e=0x0108031e;
+	public static final int res_01080021=0x01080021;
+	public static final int res_010802d5=0x010802d5;
+	public static final int res_010802e0=0x010802e0;
+	public static final int res_010803cd=0x010803cd;
+	public static final int res_0108002b=0x0108002b;
+	public static final int res_01080030=0x01080030;
+	/**
+	 * Entry index 0 still gives a nonzero ID because the package byte is 0x01. No constant in this
+	 * class equals 0, which Android uses to mean "no resource".
+	 */
+	public static final int res_01080000=0x01080000;
+	public static final int res_01080001=0x01080001;
+	public static final int res_0108027e=0x0108027e;
+	public static final int res_0108027f=0x0108027f;
+	public static final int res_01080379=0x01080379;
+	public static final int res_0108002d=0x0108002d;
+	public static final int res_01080374=0x01080374;
+	public static final int res_01080357=0x01080357;
+	public static final int res_01080041=0x01080041;
+	public static final int res_010800b3=0x010800b3;
+	public static final int res_010800a5=0x010800a5;
+	public static final int res_010802ec=0x010802ec;
+	public static final int res_010803c9=0x010803c9;
+	public static final int res_01080322=0x01080322;
+	public static final int res_01080017=0x01080017;
+	public static final int res_010802df=0x010802df;
+	public static final int res_010803ca=0x010803ca;
+	public static final int res_0108002f=0x0108002f;
+	public static final int res_01080043=0x01080043;
+	public static final int res_01080013=0x01080013;
+	public static final int res_010802db=0x010802db;
+	public static final int res_0108001f=0x0108001f;
+	public static final int res_010802d2=0x010802d2;
+	public static final int res_0108036d=0x0108036d;
+	public static final int res_010802d7=0x010802d7;
+	public static final int res_01080042=0x01080042;
+	public static final int res_0108037b=0x0108037b;
+	public static final int res_01080326=0x01080326;
+	public static final int res_0108002e=0x0108002e;
+	public static final int res_0108035f=0x0108035f;
+	public static final int res_0108001d=0x0108001d;
+	public static final int res_01080018=0x01080018;
+	public static final int res_01080045=0x01080045;
+	public static final int res_010803ba=0x010803ba;
+	public static final int res_010802ea=0x010802ea;
+	public static final int res_0108031a=0x0108031a;
+	public static final int res_010803d3=0x010803d3;
+	public static final int res_01080034=0x01080034;
+	public static final int res_01080291=0x01080291;
+	public static final int res_010802eb=0x010802eb;
+	public static final int res_010802e2=0x010802e2;
+	public static final int res_01080285=0x01080285;
+	public static final int res_01080029=0x01080029;
+	public static final int res_0108028b=0x0108028b;
+	public static final int res_0108001b=0x0108001b;
+	public static final int res_01080038=0x01080038;
+	public static final int res_0108000b=0x0108000b;
+	public static final int res_010802dd=0x010802dd;
+	public static final int res_01080327=0x01080327;
+	public static final int res_0108000c=0x0108000c;
+	public static final int res_01080003=0x01080003;
+	public static final int res_01080028=0x01080028;
+	public static final int res_010800a4=0x010800a4;
+	public static final int res_010802da=0x010802da;
+	public static final int res_01080008=0x01080008;
+	public static final int res_010802d9=0x010802d9;
+	public static final int res_01080033=0x01080033;
+	public static final int res_01080324=0x01080324;
+	public static final int res_01080356=0x01080356;
+	public static final int res_01080317=0x01080317;
+	public static final int res_010802d8=0x010802d8;
+	public static final int res_0108031c=0x0108031c;
+	public static final int res_0108034d=0x0108034d;
+	public static final int res_0108002c=0x0108002c;
+	public static final int res_010803b4=0x010803b4;
+	public static final int res_01080023=0x01080023;
+	public static final int res_0108000a=0x0108000a;
+	public static final int res_01080005=0x01080005;
+	public static final int res_0108001c=0x0108001c;
+	public static final int res_010803e9=0x010803e9;
+	public static final int res_01080014=0x01080014;
+	public static final int res_010803b1=0x010803b1;
+	public static final int res_01080022=0x01080022;
+	public static final int res_01080031=0x01080031;
+	public static final int res_01080010=0x01080010;
+	public static final int res_01080375=0x01080375;
+	public static final int res_01080024=0x01080024;
+	public static final int res_0108028c=0x0108028c;
+	public static final int res_01080039=0x01080039;
+	public static final int res_01080012=0x01080012;
+	public static final int res_01080009=0x01080009;
+	public static final int res_01080355=0x01080355;
+	public static final int res_01080280=0x01080280;
+	public static final int res_0108000f=0x0108000f;
+	public static final int res_01080284=0x01080284;
+	public static final int res_01080006=0x01080006;
+	public static final int res_0108032a=0x0108032a;
+	public static final int res_01080037=0x01080037;
+	public static final int res_010803c6=0x010803c6;
+	public static final int res_010802e3=0x010802e3;
+	public static final int res_01080335=0x01080335;
+	public static final int res_0108000d=0x0108000d;
+	public static final int res_0108003b=0x0108003b;
+	public static final int res_01080372=0x01080372;
+	public static final int res_01080329=0x01080329;
+	public static final int res_01080015=0x01080015;
+	public static final int res_01080328=0x01080328;
+	public static final int res_01080354=0x01080354;
+	public static final int res_0108027d=0x0108027d;
+	public static final int res_0108028e=0x0108028e;
+	public static final int res_0108003a=0x0108003a;
+	public static final int res_010802d1=0x010802d1;
+	public static final int res_01080320=0x01080320;
+	public static final int res_01080040=0x01080040;
+	public static final int res_010800e8=0x010800e8;
+	public static final int res_010802d4=0x010802d4;
+	public static final int res_01080004=0x01080004;
+	public static final int res_01080025=0x01080025;
+	public static final int res_01080283=0x01080283;
+	public static final int res_01080044=0x01080044;
+	public static final int res_0108031b=0x0108031b;
+	public static final int res_010800b2=0x010800b2;
+	public static final int res_0108003f=0x0108003f;
+	public static final int res_01080036=0x01080036;
+	public static final int res_01080026=0x01080026;
+	public static final int res_0108009a=0x0108009a;
+	public static final int res_01080020=0x01080020;
+	public static final int res_01080002=0x01080002;
+	public static final int res_0108003c=0x0108003c;
+	public static final int res_0108002a=0x0108002a;
+	public static final int res_010802de=0x010802de;
+	public static final int res_010802e1=0x010802e1;
+	public static final int res_010803ab=0x010803ab;
+	public static final int res_0108000e=0x0108000e;
+	public static final int res_01080007=0x01080007;
+	public static final int res_01080373=0x01080373;
+	public static final int res_01080016=0x01080016;
+	public static final int res_0108003d=0x0108003d;
+	public static final int res_0108001a=0x0108001a;
+	public static final int res_01080027=0x01080027;
+	public static final int res_01080011=0x01080011;
+	public static final int res_01080035=0x01080035;
+	public static final int res_01080019=0x01080019;
+}

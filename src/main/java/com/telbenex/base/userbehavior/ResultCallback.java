@@ -1,0 +1,8 @@
+package com.telbenex.base.userbehavior;
+
+public interface ResultCallback {
+	/**
+	 * The status parameter uses the C-style array form, which means the same as String[] status.
+	 */
+	public void onResult(boolean success, String coutnry, String status[]);
+}

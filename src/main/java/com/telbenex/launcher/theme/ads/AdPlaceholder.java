@@ -1,0 +1,7 @@
+package com.telbenex.launcher.theme.ads;
+
+/**
+ * Has no fields or methods, so instances carry no state or behaviour.
+ */
+class AdPlaceholder {
+}
