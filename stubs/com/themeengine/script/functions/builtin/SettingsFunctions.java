@@ -1,0 +1,21 @@
+/*
+ * Stand-in for the launcher engine's "Settings" script functions, which are not part of this project:
+ * it knows no command and answers null to every call.
+ */
+package com.themeengine.script.functions.builtin;
+
+import theme_engine.script.CommandParser.ParameterObject;
+import theme_engine.script.ScriptFunctionProvider;
+
+public class SettingsFunctions implements ScriptFunctionProvider {
+    private static final SettingsFunctions INSTANCE = new SettingsFunctions();
+
+    public static SettingsFunctions getInstance() {
+        return INSTANCE;
+    }
+
+    @Override
+    public ParameterObject callScriptFunction(String command, ParameterObject... args) {
+        return null;
+    }
+}
