@@ -40,6 +40,7 @@ public abstract class XmlStyleParser {
             if (attributes == null) {
                 return this.result;
             }
+            onStart();
             // Read the attributes of each start tag until the root element or the document ends
             while (true) {
                 int type = parser.next();
