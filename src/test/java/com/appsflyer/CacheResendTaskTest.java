@@ -1,0 +1,123 @@
+package com.appsflyer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+
+import com.appsflyer.u2bdu1d35.u2bdu1d35;
+import com.appsflyer.u2bdu1d35.u2bdu1d4e;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.lang.ref.WeakReference;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CacheResendTaskTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final u5d9ufe73 core = new u5d9ufe73();
+    private final List<String> received = Collections.synchronizedList(new ArrayList<>());
+    private volatile int status = 500;
+    private HttpServer server;
+    private String url;
+
+    @Before
+    public void startServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            received.add(exchange.getRequestURI().getQuery() + " " + body);
+            exchange.sendResponseHeaders(status, -1);
+            exchange.close();
+        });
+        server.start();
+        url = "http://127.0.0.1:" + server.getAddress().getPort() + "/api?app_id=theme";
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private List<String> cachedUrlsAndData() throws IOException {
+        List<String> cached = new ArrayList<>();
+        for (u2bdu1d4e request : u2bdu1d35.ʽᴵ().ʽᵎ(context)) {
+            cached.add(request.ﹳˏ().substring(url.length() - "app_id=theme".length()) + " " + request.ʽᵎ());
+        }
+        return cached;
+    }
+
+    @Test
+    public void failedRequestsAreCachedThenResentWithTheirTimeInCacheAndLeaveTheCache() throws Exception {
+        u5d9ufe73.access$5000(core, url + "&n=1", "{\"a\":1}", "key", new WeakReference<>(context), null, false);
+        u5d9ufe73.access$5000(core, url + "&n=2", "{\"a\":2}", "key", new WeakReference<>(context), null, false);
+        assertEquals(List.of("app_id=theme&n=1 {\"a\":1}", "app_id=theme&n=2 {\"a\":2}"), cachedUrlsAndData());
+        String minuteAgo = Long.toString(System.currentTimeMillis() - 61_000);
+        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=0", "{}", minuteAgo));
+        received.clear();
+        status = 200;
+
+        new CacheResendTask(core, context).run();
+
+        assertEquals(List.of(
+                "app_id=theme&n=0&isCachedRequest=true&timeincache=61 {}",
+                "app_id=theme&n=1&isCachedRequest=true&timeincache=0 {\"a\":1}",
+                "app_id=theme&n=2&isCachedRequest=true&timeincache=0 {\"a\":2}"), received);
+        assertEquals(List.of(), cachedUrlsAndData());
+        assertEquals(false, core.ᐧᵢ);
+    }
+
+    @Test
+    public void requestWhoseCacheTimeIsNotANumberIsSkippedAndTheOthersGo() throws Exception {
+        status = 200;
+        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=1", "{}", "1000"));
+        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=2", "{}", "soon"));
+
+        new CacheResendTask(core, context).run();
+
+        assertEquals(1, received.size());
+        assertTrue(received.get(0).startsWith("app_id=theme&n=1&isCachedRequest=true&timeincache="));
+        assertEquals(List.of("app_id=theme&n=2 {}"), cachedUrlsAndData());
+    }
+
+    @Test
+    public void whileResendingIsUnderWayTheTaskSendsNothing() throws Exception {
+        status = 200;
+        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=1", "{}", "1000"));
+        core.ᐧᵢ = true;
+
+        new CacheResendTask(core, context).run();
+
+        assertEquals(List.of(), received);
+        assertEquals(1, cachedUrlsAndData().size());
+    }
+
+    @Test
+    public void mapDispatchTaskHandsItsMapToTheOwnersListenerAsItStandsWhenRun() {
+        u2ceu2cb owner = new u2ceu2cb();
+        Map<String, Object> data = new HashMap<>();
+        MapDispatchTask task = new MapDispatchTask(owner, data);
+        List<Map> handed = new ArrayList<>();
+        owner.ʽᴵ = handed::add;
+
+        task.run();
+
+        assertEquals(1, handed.size());
+        assertSame(data, handed.get(0));
+    }
+}
