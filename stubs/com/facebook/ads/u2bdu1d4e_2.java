@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the Facebook ads SDK's ad type, which is not part of this project.
+ */
+package com.facebook.ads;
+
+public interface u2bdu1d4e_2 {
+    String getPlacementId();
+}

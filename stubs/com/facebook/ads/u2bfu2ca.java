@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the Facebook ads SDK's ad error, which is not part of this project.
+ */
+package com.facebook.ads;
+
+public class u2bfu2ca {
+    public final int code;
+    public final String message;
+
+    public u2bfu2ca(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
