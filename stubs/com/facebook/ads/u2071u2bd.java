@@ -14,7 +14,6 @@ public class u2071u2bd implements u2bdu1d4e_2 {
     private final String placementId;
     private u640u2ca listener;
     private boolean loaded;
-    public int showCount;
 
     public u2071u2bd(Context context, String placementId) {
         this.placementId = placementId;
@@ -54,7 +53,6 @@ public class u2071u2bd implements u2bdu1d4e_2 {
             return;
         }
         loaded = false;
-        showCount++;
         main.post(new Runnable() {
             @Override
             public void run() {

@@ -10,25 +10,17 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class u1d35u2c8 {
-    public final String adUnitId;
-    public int showCount;
-
-    private u1d35u2c8(String adUnitId) {
-        this.adUnitId = adUnitId;
-    }
-
-    public static void load(Context context, final String adUnitId, final ufe76u640 callback) {
+    public static void load(Context context, String adUnitId, final ufe76u640 callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.ʽᴵ(new u1d35u2c8(adUnitId));
+                callback.ʽᴵ(new u1d35u2c8());
             }
         });
     }
 
     // shows the ad; onDismissed runs once it is closed
     public void show(Runnable onDismissed) {
-        showCount++;
         new Handler(Looper.getMainLooper()).post(onDismissed);
     }
 }
