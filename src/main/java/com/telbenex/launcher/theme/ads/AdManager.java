@@ -124,7 +124,8 @@ public enum AdManager {
 
     /**
      * Placement 1001 feeds the primary loader and 1002 the secondary; when an id is absent, the
-     * loader already held in the field is reused.
+     * loader already held in the field is reused, and with none held that placement is not loaded.
+     * The primary timeout is posted either way, so a missing primary ad ends in onAdFailed.
      */
     void applyPlacements(HashMap map) {
         List<AdInfoItem> infos;
@@ -136,11 +137,13 @@ public enum AdManager {
             primaryLoader = new ListAdLoader(context, infos);
         }
         callbackAdapter = new AdEventListener(this);
-        primaryLoader.setListener(callbackAdapter);
-        primaryLoader.load();
-        // The primary start time is the base for the loadtime that AdEventListener reports.
-        firstLoadStart = System.currentTimeMillis();
-        reportLoad("1");
+        if (primaryLoader != null) {
+            primaryLoader.setListener(callbackAdapter);
+            primaryLoader.load();
+            // The primary start time is the base for the loadtime that AdEventListener reports.
+            firstLoadStart = System.currentTimeMillis();
+            reportLoad("1");
+        }
         // The Handler binds to the calling thread's Looper, so this must run on a Looper thread.
         // The timeout fires 5000 ms later unless a load result cancels it.
         timeoutHandler = new Handler();
@@ -152,10 +155,12 @@ public enum AdManager {
             secondaryLoader = new ListAdLoader(context, infos);
         }
         secondClickReporter = new ClickReporter(this);
-        secondaryLoader.setListener(secondClickReporter);
-        secondaryLoader.load();
-        secondLoadStart = System.currentTimeMillis();
-        reportLoad("2");
+        if (secondaryLoader != null) {
+            secondaryLoader.setListener(secondClickReporter);
+            secondaryLoader.load();
+            secondLoadStart = System.currentTimeMillis();
+            reportLoad("2");
+        }
     }
 
     /**

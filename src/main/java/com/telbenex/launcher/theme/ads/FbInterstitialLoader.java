@@ -53,6 +53,8 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
 
     @Override
     public void load() {
+        // Failures are counted per load round.
+        failedCount = 0;
         if (ads != null && ads.length > 0) {
             for (u2071u2bd ad : ads) {
                 if (ad != null) {

@@ -11,6 +11,7 @@ import android.os.Looper;
 import com.facebook.ads.u2071u2bd;
 import com.facebook.ads.u2bfu2ca;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -135,6 +136,25 @@ public class AdManagerTest {
         assertEquals(List.of(), events);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
         assertEquals(List.of("adFailed"), events);
+    }
+
+    @Test
+    public void aPlacementMissingFromTheConfigIsSkippedWhileTheOtherLoads() throws Exception {
+        Field secondaryLoader = AdManager.class.getDeclaredField("secondaryLoader");
+        secondaryLoader.setAccessible(true);
+        manager.primaryLoader = null;
+        secondaryLoader.set(manager, null);
+        start("{\"poslist\":[{\"placeid\":1002,\"info\":[{\"name\":\"googlei\",\"parameter\":\"P2\"}]}]}");
+        assertTrue(manager.tryShowSecondary(false));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5000));
+        assertEquals(List.of("adFailed"), events);
+
+        events.clear();
+        manager.primaryLoader = null;
+        secondaryLoader.set(manager, null);
+        start("{\"poslist\":[{\"placeid\":1001,\"info\":[{\"name\":\"fbi\",\"parameter\":\"P1\"}]}]}");
+        assertEquals(List.of("ready"), events);
+        assertFalse(manager.tryShowSecondary(false));
     }
 
     @Test
