@@ -23,10 +23,11 @@ public abstract class XmlStyleParser {
     public abstract void onStart();
 
     public Object parse(Context context, String name, String resType, HashMap styleables) {
+        XmlResourceParser parser = null;
         try {
             Resources res = context.getResources();
             int id = RequestSender.getResourceId(res, name, resType);
-            XmlResourceParser parser = res.getXml(id);
+            parser = res.getXml(id);
             AttributeSet attrs = Xml.asAttributeSet(parser);
             String rootName = RequestSender.findRootName(parser);
             int depth = parser.getDepth();
@@ -58,6 +59,10 @@ public abstract class XmlStyleParser {
             return this.result;
         } catch (Exception e) {
             return this.result;
+        } finally {
+            if (parser != null) {
+                parser.close();
+            }
         }
     }
 }
