@@ -214,6 +214,11 @@ public class ThemeXmlParser extends ScriptParserDelegate {
 
         } catch (Exception e) {
             e.printStackTrace();
+            // Once the file is open the listener has had onStart, so it is told the parse ended;
+            // the null model tells the caller that it failed.
+            if (listener != null && is != null) {
+                listener.onEnd();
+            }
         } finally {
             if (is != null) {
                 try {
