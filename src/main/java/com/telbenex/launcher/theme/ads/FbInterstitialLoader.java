@@ -4,15 +4,16 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.facebook.ads.u2071u2bd;
-import com.facebook.ads.u2bdu1d4e_2;
-import com.facebook.ads.u640u2ca;
+import com.facebook.ads.Ad;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
+import com.facebook.ads.InterstitialAdListener;
 
 /**
  * Loads one interstitial per placement id. Only the first id decides loaded and cancels the
  * timeout, while show presents the first ad that reports ready.
  */
-public class FbInterstitialLoader implements u640u2ca, AdLoader {
+public class FbInterstitialLoader implements InterstitialAdListener, AdLoader {
     private static final long LOAD_TIMEOUT_MS = 4500;
     private static final boolean DEBUG = false;
 
@@ -21,7 +22,7 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
     Runnable timeoutTask = new LoadTimeoutRunnable(this);
 
     //要加载广告的广告位
-    private u2071u2bd[] ads;
+    private InterstitialAd[] ads;
 
     boolean loaded;
     private boolean notifiedLoaded;
@@ -37,10 +38,10 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
             return;
         }
         int size = placementIds.length;
-        ads = new u2071u2bd[size];
+        ads = new InterstitialAd[size];
         for (int i = 0; i < size; i++) {
-            u2071u2bd ad = new u2071u2bd(context, placementIds[i]);
-            ad.ʽᴵ(this);
+            InterstitialAd ad = new InterstitialAd(context, placementIds[i]);
+            ad.setAdListener(this);
             ads[i] = ad;
         }
         // The Handler binds to the constructing thread's Looper, which must exist.
@@ -56,9 +57,9 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
         // Failures are counted per load round.
         failedCount = 0;
         if (ads != null && ads.length > 0) {
-            for (u2071u2bd ad : ads) {
+            for (InterstitialAd ad : ads) {
                 if (ad != null) {
-                    ad.ʽᴵ();
+                    ad.loadAd();
                 }
             }
         }
@@ -70,10 +71,10 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
     }
 
     @Override
-    public void ʽᴵ(u2bdu1d4e_2 ad) {
+    public void onAdLoaded(Ad ad) {
         int size = ads.length;
         for (int i = 0; i < size; i++) {
-            u2071u2bd object = ads[i];
+            InterstitialAd object = ads[i];
             if (object == null) {
                 continue;
             }
@@ -100,10 +101,10 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
     }
 
     @Override
-    public void ʽᴵ(u2bdu1d4e_2 ad, com.facebook.ads.u2bfu2ca u2bfu2ca) {
+    public void onError(Ad ad, AdError error) {
         int size = ads.length;
         for (int i = 0; i < size; i++) {
-            u2071u2bd object = ads[i];
+            InterstitialAd object = ads[i];
             if (object == null) {
                 continue;
             }
@@ -135,10 +136,10 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
         if (ads == null || ads.length <= 0) {
             return;
         }
-        for (u2071u2bd ad : ads) {
+        for (InterstitialAd ad : ads) {
             if (ad != null) {
-                if (ad.ﹳˏ()) {
-                    ad.ˏˋ();
+                if (ad.isAdLoaded()) {
+                    ad.show();
                     return;
                 }
             }
@@ -155,9 +156,9 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
         if (ads == null || ads.length <= 0) {
             return false;
         }
-        for (u2071u2bd ad : ads) {
+        for (InterstitialAd ad : ads) {
             if (ad != null) {
-                if (ad.ﹳˏ()) {
+                if (ad.isAdLoaded()) {
                     return true;
                 }
             }
@@ -175,34 +176,34 @@ public class FbInterstitialLoader implements u640u2ca, AdLoader {
         // The listener is cleared before teardown so no further events reach it.
         listener = null;
         if (ads != null && ads.length > 0) {
-            for (u2071u2bd ad : ads) {
+            for (InterstitialAd ad : ads) {
                 if (ad != null) {
-                    ad.ʽᵎ();
+                    ad.destroy();
                 }
             }
         }
     }
 
     @Override
-    public void ʽᵎ(u2bdu1d4e_2 ad) {
+    public void onAdClicked(Ad ad) {
         if (listener != null) {
             listener.onClicked();
         }
     }
 
     @Override
-    public void ﹳʽ(u2bdu1d4e_2 ad) {
+    public void onLoggingImpression(Ad ad) {
     }
 
     @Override
-    public void ˏˋ(u2bdu1d4e_2 ad) {
+    public void onInterstitialDismissed(Ad ad) {
         if (listener != null) {
             listener.onClosed();
         }
     }
 
     @Override
-    public void ﹳˏ(u2bdu1d4e_2 ad) {
+    public void onInterstitialDisplayed(Ad ad) {
         if (listener != null) {
             listener.onShown();
         }

@@ -8,8 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.os.Looper;
 
-import com.facebook.ads.u2071u2bd;
-import com.facebook.ads.u2bfu2ca;
+import com.facebook.ads.AdError;
+import com.facebook.ads.InterstitialAd;
 
 import java.lang.reflect.Field;
 import java.time.Duration;
@@ -106,18 +106,18 @@ public class AdManagerTest {
     public void fbLoaderCountsLoadedOnlyFromTheFirstPlacementAndFailsWhenEveryPlacementFailed() {
         FbInterstitialLoader loader = new FbInterstitialLoader(context, "P1", "P2");
         loader.setListener(recorder);
-        loader.ʽᴵ(new u2071u2bd(context, "P2"));
+        loader.onAdLoaded(new InterstitialAd(context, "P2"));
         assertFalse(loader.loaded);
-        loader.ʽᴵ(new u2071u2bd(context, "P1"));
-        loader.ʽᴵ(new u2071u2bd(context, "P1"));
+        loader.onAdLoaded(new InterstitialAd(context, "P1"));
+        loader.onAdLoaded(new InterstitialAd(context, "P1"));
         assertEquals(List.of("loaded"), events);
 
         events.clear();
         FbInterstitialLoader failing = new FbInterstitialLoader(context, "P1", "P2");
         failing.setListener(recorder);
-        failing.ʽᴵ(new u2071u2bd(context, "P1"), new u2bfu2ca(1001, "no fill"));
+        failing.onError(new InterstitialAd(context, "P1"), new AdError(1001, "no fill"));
         assertEquals(List.of(), events);
-        failing.ʽᴵ(new u2071u2bd(context, "P2"), new u2bfu2ca(1001, "no fill"));
+        failing.onError(new InterstitialAd(context, "P2"), new AdError(1001, "no fill"));
         assertEquals(List.of("failed"), events);
     }
 
@@ -126,7 +126,7 @@ public class AdManagerTest {
         FbInterstitialLoader loader = new FbInterstitialLoader(context, "P1", "P2");
         loader.setListener(recorder);
         loader.timeoutTask.run();
-        loader.ʽᴵ(new u2071u2bd(context, "P2"));
+        loader.onAdLoaded(new InterstitialAd(context, "P2"));
         assertEquals(List.of("loaded"), events);
     }
 

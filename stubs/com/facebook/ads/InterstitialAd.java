@@ -9,13 +9,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class u2071u2bd implements u2bdu1d4e_2 {
+public class InterstitialAd implements Ad {
     private final Handler main = new Handler(Looper.getMainLooper());
     private final String placementId;
-    private u640u2ca listener;
+    private InterstitialAdListener listener;
     private boolean loaded;
 
-    public u2071u2bd(Context context, String placementId) {
+    public InterstitialAd(Context context, String placementId) {
         this.placementId = placementId;
     }
 
@@ -24,31 +24,28 @@ public class u2071u2bd implements u2bdu1d4e_2 {
         return placementId;
     }
 
-    // sets the listener
-    public void ʽᴵ(u640u2ca listener) {
+    public void setAdListener(InterstitialAdListener listener) {
         this.listener = listener;
     }
 
-    // loads the ad
-    public void ʽᴵ() {
+    public void loadAd() {
         main.post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
                 if (listener != null) {
-                    listener.ʽᴵ(u2071u2bd.this);
+                    listener.onAdLoaded(InterstitialAd.this);
                 }
             }
         });
     }
 
     // whether the ad is loaded and not shown yet
-    public boolean ﹳˏ() {
+    public boolean isAdLoaded() {
         return loaded;
     }
 
-    // shows the ad
-    public void ˏˋ() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -57,16 +54,15 @@ public class u2071u2bd implements u2bdu1d4e_2 {
             @Override
             public void run() {
                 if (listener != null) {
-                    listener.ﹳˏ(u2071u2bd.this);
-                    listener.ﹳʽ(u2071u2bd.this);
-                    listener.ˏˋ(u2071u2bd.this);
+                    listener.onInterstitialDisplayed(InterstitialAd.this);
+                    listener.onLoggingImpression(InterstitialAd.this);
+                    listener.onInterstitialDismissed(InterstitialAd.this);
                 }
             }
         });
     }
 
-    // destroys the ad
-    public void ʽᵎ() {
+    public void destroy() {
         listener = null;
         loaded = false;
     }

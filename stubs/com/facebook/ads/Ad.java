@@ -3,6 +3,6 @@
  */
 package com.facebook.ads;
 
-public interface u2bdu1d4e_2 {
+public interface Ad {
     String getPlacementId();
 }

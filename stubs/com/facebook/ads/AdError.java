@@ -3,11 +3,11 @@
  */
 package com.facebook.ads;
 
-public class u2bfu2ca {
+public class AdError {
     public final int code;
     public final String message;
 
-    public u2bfu2ca(int code, String message) {
+    public AdError(int code, String message) {
         this.code = code;
         this.message = message;
     }
