@@ -3,18 +3,18 @@
  * is not rebuilt): it loads and shows nothing real. Every load fills; each answer comes later on
  * the main thread, as the SDK's do, and a shown ad is closed right after.
  */
-package com.google.android.gms.ads.talraria;
+package com.google.android.gms.ads.interstitial;
 
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class u1d35u2c8 {
-    public static void load(Context context, String adUnitId, final ufe76u640 callback) {
+public class InterstitialAd {
+    public static void load(Context context, String adUnitId, final InterstitialAdLoadCallback callback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.ʽᴵ(new u1d35u2c8());
+                callback.onAdLoaded(new InterstitialAd());
             }
         });
     }

@@ -2,7 +2,7 @@ package com.telbenex.launcher.theme.ads;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.talraria.u1d35u2c8;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 /**
  * Loads and shows one Admob interstitial; AdmobLoadListener sets it once it has loaded.
@@ -11,7 +11,7 @@ class AdOwner implements AdLoader {
     private final Context context;
     private final String adUnitId;
     private AdCallback listener;
-    u1d35u2c8 interstitial;
+    InterstitialAd interstitial;
 
     AdOwner(Context context, String adUnitId) {
         this.context = context;
@@ -20,7 +20,7 @@ class AdOwner implements AdLoader {
 
     @Override
     public void load() {
-        u1d35u2c8.load(context, adUnitId, new AdmobLoadListener(this));
+        InterstitialAd.load(context, adUnitId, new AdmobLoadListener(this));
     }
 
     @Override

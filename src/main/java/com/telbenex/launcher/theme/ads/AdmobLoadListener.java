@@ -1,6 +1,6 @@
 package com.telbenex.launcher.theme.ads;
 
-class AdmobLoadListener implements com.google.android.gms.ads.talraria.ufe76u640 {
+class AdmobLoadListener implements com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     final AdOwner owner;
 
     AdmobLoadListener(AdOwner owner) {
@@ -8,7 +8,7 @@ class AdmobLoadListener implements com.google.android.gms.ads.talraria.ufe76u640
     }
 
     @Override
-    public void ʽᴵ(com.google.android.gms.ads.talraria.u1d35u2c8 ad) {
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         // Stores the loaded ad on the owner before the load result is reported.
         owner.interstitial = ad;
         AdManager.reportResult("4", "1", "");
