@@ -1,4 +1,4 @@
-package com.google.android.gms.ufe73u2cf;
+package com.google.android.gms.security;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -22,14 +22,14 @@ import org.robolectric.RuntimeEnvironment;
 public class ServicesCheckTest {
     private final Context context = RuntimeEnvironment.getApplication();
     private final List<String> heard = new ArrayList<>();
-    private final ufe73u2cf callback = new ufe73u2cf() {
+    private final ProviderInstallListener callback = new ProviderInstallListener() {
         @Override
-        public void ʽᴵ() {
+        public void onProviderInstalled() {
             heard.add("ok");
         }
 
         @Override
-        public void ʽᴵ(int errorCode, Intent intent) {
+        public void onProviderInstallFailed(int errorCode, Intent intent) {
             heard.add(errorCode + " " + intent.getAction() + " " + intent.getData());
         }
     };
@@ -44,7 +44,7 @@ public class ServicesCheckTest {
     }
 
     private void check() throws Exception {
-        u2bdu1d35.ʽᴵ(context, callback).get();
+        ProviderInstaller.installIfNeededAsync(context, callback).get();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

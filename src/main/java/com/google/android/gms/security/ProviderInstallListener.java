@@ -1,13 +1,13 @@
-package com.google.android.gms.ufe73u2cf;
+package com.google.android.gms.security;
 
 import android.content.Intent;
 
 /**
- * Callback for {@link talraria}.
+ * Callback for {@link ProviderInstallTask}.
  */
-public interface ufe73u2cf {
+public interface ProviderInstallListener {
     /** Called when the check finishes successfully. */
-    void ʽᴵ();
+    void onProviderInstalled();
 
     /**
      * Called when the check fails.
@@ -15,5 +15,5 @@ public interface ufe73u2cf {
      * @param errorCode error code of the failure
      * @param intent intent for resolving the error
      */
-    void ʽᴵ(int errorCode, Intent intent);
+    void onProviderInstallFailed(int errorCode, Intent intent);
 }
