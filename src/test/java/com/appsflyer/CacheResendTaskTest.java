@@ -6,8 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import com.appsflyer.u2bdu1d35.u2bdu1d35;
-import com.appsflyer.u2bdu1d35.u2bdu1d4e;
+import com.appsflyer.cache.CacheManager;
+import com.appsflyer.cache.RequestCacheData;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class CacheResendTaskTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final u5d9ufe73 core = new u5d9ufe73();
+    private final AppsFlyerLib core = new AppsFlyerLib();
     private final List<String> received = Collections.synchronizedList(new ArrayList<>());
     private volatile int status = 500;
     private HttpServer server;
@@ -56,19 +56,19 @@ public class CacheResendTaskTest {
 
     private List<String> cachedUrlsAndData() throws IOException {
         List<String> cached = new ArrayList<>();
-        for (u2bdu1d4e request : u2bdu1d35.ʽᴵ().ʽᵎ(context)) {
-            cached.add(request.ﹳˏ().substring(url.length() - "app_id=theme".length()) + " " + request.ʽᵎ());
+        for (RequestCacheData request : CacheManager.getInstance().getCachedRequests(context)) {
+            cached.add(request.getRequestURL().substring(url.length() - "app_id=theme".length()) + " " + request.getPostData());
         }
         return cached;
     }
 
     @Test
     public void failedRequestsAreCachedThenResentWithTheirTimeInCacheAndLeaveTheCache() throws Exception {
-        u5d9ufe73.access$5000(core, url + "&n=1", "{\"a\":1}", "key", new WeakReference<>(context), null, false);
-        u5d9ufe73.access$5000(core, url + "&n=2", "{\"a\":2}", "key", new WeakReference<>(context), null, false);
+        AppsFlyerLib.sendRequest(core, url + "&n=1", "{\"a\":1}", "key", new WeakReference<>(context), null, false);
+        AppsFlyerLib.sendRequest(core, url + "&n=2", "{\"a\":2}", "key", new WeakReference<>(context), null, false);
         assertEquals(List.of("app_id=theme&n=1 {\"a\":1}", "app_id=theme&n=2 {\"a\":2}"), cachedUrlsAndData());
         String minuteAgo = Long.toString(System.currentTimeMillis() - 61_000);
-        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=0", "{}", minuteAgo));
+        CacheManager.getInstance().store(context, new RequestCacheData(url + "&n=0", "{}", minuteAgo));
         received.clear();
         status = 200;
 
@@ -79,14 +79,14 @@ public class CacheResendTaskTest {
                 "app_id=theme&n=1&isCachedRequest=true&timeincache=0 {\"a\":1}",
                 "app_id=theme&n=2&isCachedRequest=true&timeincache=0 {\"a\":2}"), received);
         assertEquals(List.of(), cachedUrlsAndData());
-        assertEquals(false, core.ᐧᵢ);
+        assertEquals(false, core.resendingCache);
     }
 
     @Test
     public void requestWhoseCacheTimeIsNotANumberIsSkippedAndTheOthersGo() throws Exception {
         status = 200;
-        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=1", "{}", "1000"));
-        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=2", "{}", "soon"));
+        CacheManager.getInstance().store(context, new RequestCacheData(url + "&n=1", "{}", "1000"));
+        CacheManager.getInstance().store(context, new RequestCacheData(url + "&n=2", "{}", "soon"));
 
         new CacheResendTask(core, context).run();
 
@@ -98,8 +98,8 @@ public class CacheResendTaskTest {
     @Test
     public void whileResendingIsUnderWayTheTaskSendsNothing() throws Exception {
         status = 200;
-        u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url + "&n=1", "{}", "1000"));
-        core.ᐧᵢ = true;
+        CacheManager.getInstance().store(context, new RequestCacheData(url + "&n=1", "{}", "1000"));
+        core.resendingCache = true;
 
         new CacheResendTask(core, context).run();
 
@@ -109,11 +109,11 @@ public class CacheResendTaskTest {
 
     @Test
     public void mapDispatchTaskHandsItsMapToTheOwnersListenerAsItStandsWhenRun() {
-        u2ceu2cb owner = new u2ceu2cb();
+        ConversionListenerHolder owner = new ConversionListenerHolder();
         Map<String, Object> data = new HashMap<>();
         MapDispatchTask task = new MapDispatchTask(owner, data);
         List<Map> handed = new ArrayList<>();
-        owner.ʽᴵ = handed::add;
+        owner.conversionListener = handed::add;
 
         task.run();
 

@@ -1,16 +1,16 @@
 /*
  * Stand-in for the attribution SDK's holder of the conversion data listener, which is not part
- * of this project: it hands a map to the listener in ʽᴵ.
+ * of this project: it hands a map to its listener.
  */
 package com.appsflyer;
 
 import java.util.Map;
 import java.util.function.Consumer;
 
-public class u2ceu2cb {
-    public Consumer<Map> ʽᴵ;
+public class ConversionListenerHolder {
+    public Consumer<Map> conversionListener;
 
-    static void access$4100(u2ceu2cb owner, Map map, Consumer<Map> listener) {
+    static void sendConversionData(ConversionListenerHolder owner, Map map, Consumer<Map> listener) {
         if (listener != null) {
             listener.accept(map);
         }

@@ -3,7 +3,7 @@
  * request in the app's storage, named by its cache key, holding the url on its first line and the
  * post data after it.
  */
-package com.appsflyer.u2bdu1d35;
+package com.appsflyer.cache;
 
 import android.content.Context;
 
@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-public class u2bdu1d35 {
-    private static final u2bdu1d35 INSTANCE = new u2bdu1d35();
+public class CacheManager {
+    private static final CacheManager INSTANCE = new CacheManager();
 
-    public static u2bdu1d35 ʽᴵ() {
+    public static CacheManager getInstance() {
         return INSTANCE;
     }
 
@@ -27,8 +27,8 @@ public class u2bdu1d35 {
     }
 
     /** The cached requests, oldest name first. */
-    public synchronized List<u2bdu1d4e> ʽᵎ(Context context) throws IOException {
-        List<u2bdu1d4e> requests = new ArrayList<>();
+    public synchronized List<RequestCacheData> getCachedRequests(Context context) throws IOException {
+        List<RequestCacheData> requests = new ArrayList<>();
         File[] files = folder(context).listFiles();
         if (files == null) {
             return requests;
@@ -37,24 +37,24 @@ public class u2bdu1d35 {
         for (File file : files) {
             String text = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
             int end = text.indexOf('\n');
-            requests.add(new u2bdu1d4e(text.substring(0, end), text.substring(end + 1), file.getName()));
+            requests.add(new RequestCacheData(text.substring(0, end), text.substring(end + 1), file.getName()));
         }
         return requests;
     }
 
     /** Keeps the request under its cache key, or under the current time when it has none. */
-    public synchronized void store(Context context, u2bdu1d4e request) throws IOException {
+    public synchronized void store(Context context, RequestCacheData request) throws IOException {
         File folder = folder(context);
         folder.mkdirs();
-        if (request.ˏˋ() == null) {
+        if (request.getCacheKey() == null) {
             long time = System.currentTimeMillis();
             while (new File(folder, Long.toString(time)).exists()) {
                 time++;
             }
             request.setCacheKey(Long.toString(time));
         }
-        String text = request.ﹳˏ() + "\n" + request.ʽᵎ();
-        Files.write(new File(folder, request.ˏˋ()).toPath(), text.getBytes(StandardCharsets.UTF_8));
+        String text = request.getRequestURL() + "\n" + request.getPostData();
+        Files.write(new File(folder, request.getCacheKey()).toPath(), text.getBytes(StandardCharsets.UTF_8));
     }
 
     public synchronized void remove(Context context, String cacheKey) {

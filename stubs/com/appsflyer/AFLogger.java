@@ -6,14 +6,14 @@ package com.appsflyer;
 
 import android.util.Log;
 
-public class u1d35u2bb {
+public class AFLogger {
     static final String TAG = "AppsFlyer";
 
-    public static void ﹳˏ(String message) {
+    public static void afInfoLog(String message) {
         Log.i(TAG, message);
     }
 
-    public static void ʽᴵ(String message, Throwable error) {
+    public static void afErrorLog(String message, Throwable error) {
         Log.e(TAG, message, error);
     }
 }

@@ -7,8 +7,8 @@ package com.appsflyer;
 
 import android.content.Context;
 
-import com.appsflyer.u2bdu1d35.u2bdu1d35;
-import com.appsflyer.u2bdu1d35.u2bdu1d4e;
+import com.appsflyer.cache.CacheManager;
+import com.appsflyer.cache.RequestCacheData;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -19,16 +19,16 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-public class u5d9ufe73 {
+public class AppsFlyerLib {
     /** True while the cached requests are being resent. */
-    volatile boolean ᐧᵢ;
+    volatile boolean resendingCache;
     /** When the last resend began, in ms. */
-    long ٴ;
+    long lastCacheResend;
     /** The resend that is scheduled, cleared once it has run. */
-    Runnable ʽⁱ;
+    Runnable scheduledCacheResend;
     final Map<String, String> settings = new HashMap<>();
 
-    static String access$5500(u5d9ufe73 core, String name) {
+    static String readSetting(AppsFlyerLib core, String name) {
         return core.settings.get(name);
     }
 
@@ -37,9 +37,9 @@ public class u5d9ufe73 {
      * (cacheKey not null) leaves the cache once it is sent. The dev key and the launch flag change
      * nothing in what this stand-in sends.
      */
-    static void access$5000(u5d9ufe73 core, String url, String postData, String key,
-                            WeakReference contextRef, String cacheKey, boolean launch) throws IOException {
-        Context context = (Context) contextRef.get();
+    static void sendRequest(AppsFlyerLib core, String url, String postData, String key,
+                            WeakReference<Context> contextRef, String cacheKey, boolean launch) throws IOException {
+        Context context = contextRef.get();
         boolean sent = false;
         try {
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
@@ -54,13 +54,13 @@ public class u5d9ufe73 {
             sent = code / 100 == 2;
         } finally {
             if (sent && cacheKey != null) {
-                u2bdu1d35.ʽᴵ().remove(context, cacheKey);
+                CacheManager.getInstance().remove(context, cacheKey);
             } else if (!sent && cacheKey == null) {
-                u2bdu1d35.ʽᴵ().store(context, new u2bdu1d4e(url, postData, null));
+                CacheManager.getInstance().store(context, new RequestCacheData(url, postData, null));
             }
         }
         if (!sent) {
-            u1d35u2bb.ﹳˏ("request not sent, kept in cache: " + url);
+            AFLogger.afInfoLog("request not sent, kept in cache: " + url);
         }
     }
 }
