@@ -239,7 +239,7 @@ public class ParticleItem extends EffectItem {
       particle.setParticleStartPositionYMax(Float.parseFloat((String) part.get(PARTICLE_START_POSITION_Y_MAX)));
     }
     if (part.containsKey(PARTICLE_START_POSITION_Z_MIN)) {
-      particle.setParticleStartPositionZMin((Float.parseFloat((String) part.get(PARTICLE_START_POSITION_Z_MIN))));
+      particle.setParticleStartPositionZMin(Float.parseFloat((String) part.get(PARTICLE_START_POSITION_Z_MIN)));
     }
     if (part.containsKey(PARTICLE_START_POSITION_Z_MAX)) {
       particle.setParticleStartPositionZMax(Float.parseFloat((String) part.get(PARTICLE_START_POSITION_Z_MAX)));
@@ -384,7 +384,7 @@ public class ParticleItem extends EffectItem {
     } else if (SET_PARTICLE_START_POSITION_Y_MIN.equals(name)) {
       setParticleStartPositionYMin(params[0].mFValue);
     } else if (SET_PARTICLE_START_POSITION_Y_MAX.equals(name)) {
-      setParticleStartPositionYMax((params[0].mFValue));
+      setParticleStartPositionYMax(params[0].mFValue);
     } else if (SET_PARTICLE_START_POSITION_Z_MIN.equals(name)) {
       setParticleStartPositionZMin(params[0].mFValue);
     } else if (SET_PARTICLE_START_POSITION_Z_MAX.equals(name)) {
@@ -414,13 +414,13 @@ public class ParticleItem extends EffectItem {
     } else if (SET_PARTICLE_WIDTH_VARIANCE.equals(name)) {
       setParticleWidthVariance(params[0].mFValue);
     } else if (SET_PARTICLE_HEIGHT.equals(name)) {
-      setParticleHeight((params[0].mFValue));
+      setParticleHeight(params[0].mFValue);
     } else if (SET_PARTICLE_HEIGHT_VARIANCE.equals(name)) {
-      setParticleHeightVariance((params[0].mFValue));
+      setParticleHeightVariance(params[0].mFValue);
     } else if (SET_IS_PARTICLE_SQUARE_SIZE.equals(name)) {
       setIsParticleSquareSize(params[0].mBValue);
     } else if (SET_IS_PARTICLE_CROSS_FLIP.equals(name)) {
-      setIsParticleCrossFlip((params[0].mBValue));
+      setIsParticleCrossFlip(params[0].mBValue);
     } else if (SET_PARTICLE_START_SIZE_SCALE.equals(name)) {
       setParticleStartSizeScale(params[0].mFValue);
     } else if (SET_PARTICLE_START_SIZE_SCALE_VARIANCE.equals(name)) {
@@ -434,7 +434,7 @@ public class ParticleItem extends EffectItem {
     } else if (SET_PARTICLE_GRAVITY_Y.equals(name)) {
       setParticleGravityY(params[0].mFValue);
     } else if (SET_PARTICLE_GRAVITY_Z.equals(name)) {
-      setParticleGravityZ((params[0].mFValue));
+      setParticleGravityZ(params[0].mFValue);
     } else if (SET_PARTICLE_FLOATING_SPEED_X.equals(name)) {
       setParticleFloatingSpeedX(params[0].mFValue);
     } else if (SET_PARTICLE_FLOATING_SPEED_X_VARIANCE.equals(name)) {
@@ -456,13 +456,13 @@ public class ParticleItem extends EffectItem {
       setEmitterParticleCount((int) params[0].mFValue);
     } else if (KILL_ALL_PARTICLE_ITEMS.equals(name)) {
       // The boolean is passed on as shouldStop to the emitter's killAllParticles.
-      killAllParticleItems((params[0].mBValue));
+      killAllParticleItems(params[0].mBValue);
     } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_X.equals(name)) {
       setParticleAbsAngularSpeedX(params[0].mFValue);
     } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Y.equals(name)) {
-      setParticleAbsAngularSpeedY((params[0].mFValue));
+      setParticleAbsAngularSpeedY(params[0].mFValue);
     } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Z.equals(name)) {
-      setParticleAbsAngularSpeedZ((params[0].mFValue));
+      setParticleAbsAngularSpeedZ(params[0].mFValue);
     } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_X_VARIANCE.equals(name)) {
       setParticleAbsAngularSpeedXVariance(params[0].mFValue);
     } else if (SET_PARTICLE_ABS_ANGULAR_SPEED_Y_VARIANCE.equals(name)) {
@@ -472,7 +472,7 @@ public class ParticleItem extends EffectItem {
     } else if (SET_IS_PARTICLE_DISAPPEARED_IF_OUTOF_SCREEN.equals(name)) {
       setIsParticleDisappearedIfOutofScreen(params[0].mBValue);
     } else if (SET_IS_TEXTURE_DOUBLE_SIDE.equals(name)) {
-      setIsTextureDoubleSide((params[0].mBValue));
+      setIsTextureDoubleSide(params[0].mBValue);
     } else if (SET_PARTICLE_START_ALPHA_MIN.equals(name)) {
       setParticleStartAlphaMin((int) params[0].mFValue);
     } else if (SET_PARTICLE_START_ALPHA_MAX.equals(name)) {
