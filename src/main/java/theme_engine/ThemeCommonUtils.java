@@ -61,9 +61,9 @@ public class ThemeCommonUtils implements ScriptFunctionProvider {
         one = minutes - 10 * tenth;
         result[index++] = tenth;
         result[index++] = one;
-        int seconde = c.get(Calendar.SECOND);
-        tenth = seconde / 10;
-        one = seconde - 10 * tenth;
+        int seconds = c.get(Calendar.SECOND);
+        tenth = seconds / 10;
+        one = seconds - 10 * tenth;
         result[index++] = tenth;
         result[index++] = one;
         return result;

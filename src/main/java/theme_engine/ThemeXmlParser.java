@@ -40,8 +40,7 @@ public class ThemeXmlParser extends ScriptParserDelegate {
      * Maps a command tag to the nested class name looked up under CommandParser.
      */
     private String lookupClassName(String name) {
-        String result = (String) commandClassNames.get(name);
-        return result;
+        return commandClassNames.get(name);
     }
 
     /**
@@ -166,7 +165,7 @@ public class ThemeXmlParser extends ScriptParserDelegate {
     private ModelNode finishModel(ParseState aState, ParseListener listener) {
         // The first child of the synthetic root is the theme root. A document with no model
         // element throws here. Clearing its parent detaches it from the synthetic root.
-        ModelNode model = (ModelNode) aState.model.getChildren().get(0);
+        ModelNode model = aState.model.getChildren().get(0);
         model.setParent(null);
         if (listener != null) {
             listener.onEnd();
