@@ -7,6 +7,8 @@ import android.content.res.XmlResourceParser;
 import android.util.AttributeSet;
 import android.util.Xml;
 
+import org.xmlpull.v1.XmlPullParser;
+
 import java.util.HashMap;
 
 /**
@@ -45,11 +47,10 @@ public abstract class XmlStyleParser {
             // Read the attributes of each start tag until the root element or the document ends
             while (true) {
                 int type = parser.next();
-                // 3, 1 and 2 are XmlPullParser END_TAG, END_DOCUMENT and START_TAG. The depth
-                // check stops at the root's closing tag.
-                if ((type == 3 && parser.getDepth() <= depth) || type == 1) {
+                // The depth check stops at the root's closing tag.
+                if ((type == XmlPullParser.END_TAG && parser.getDepth() <= depth) || type == XmlPullParser.END_DOCUMENT) {
                     break;
-                } else if (type == 2) {
+                } else if (type == XmlPullParser.START_TAG) {
                     TypedArray typedArray = context.obtainStyledAttributes(attrs, attributes);
                     onAttribute(typedArray, parser.getName());
                     // The array is recycled right away, so onAttribute must not keep it.
